@@ -1,0 +1,43 @@
+package net.mcreator.animatorwarmodpack.procedures;
+
+import net.mcreator.animatorwarmodpack.init.AnimatorWarModpackModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RustyBuyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// One ingot is enough to pass this check; the removal below takes up to 10.
+		if ((hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.ANIMATIUM_INGOT)))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(AnimatorWarModpackModItems.ANIMATIUM_INGOT);
+				// The crafting-grid container is passed so that ingots placed there count toward
+				// the 10 as well.
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(AnimatorWarModpackModItems.ANIMATOR_WORLD).copy();
+				_setstack.setCount(1);
+				// The same stack is given whether or not a full 10 ingots were removed.
+				_player.addItem(_setstack);
+			}
+		}
+		// Sent even when the player had no ingot and received nothing.
+		if (entity instanceof ServerPlayer _player)
+			_player.sendSystemMessage(Component.literal("<Ferro> Thanks for your purchase! Have fun exploring my universe!"), false);
+	}
+
+	/**
+	 * Non-player entities always fail this check, so they receive nothing.
+	 */
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player player) {
+			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+		}
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.animatorwarmodpack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CLeavesorruptedBlock extends Block {
+	public CLeavesorruptedBlock(BlockBehaviour.Properties properties) {
+		// Leaves: hardness and resistance 0.2 with the grass sound, and they drop when broken by
+		// hand.
+		super(properties.sound(SoundType.GRASS).strength(0.2f));
+	}
+}

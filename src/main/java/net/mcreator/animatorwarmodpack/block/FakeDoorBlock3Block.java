@@ -1,0 +1,11 @@
+package net.mcreator.animatorwarmodpack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FakeDoorBlock3Block extends Block {
+	public FakeDoorBlock3Block(BlockBehaviour.Properties properties) {
+		// Default properties; the fake door does nothing beyond being a block.
+		super(properties);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.animatorwarmodpack.entity;
+
+import net.mcreator.animatorwarmodpack.procedures.BlueBuyProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class NPCBluemationsEntity extends Mob {
+	public NPCBluemationsEntity(EntityType<NPCBluemationsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		// A right-click buys from this NPC; the purchase runs on the server only.
+		if (this.level() instanceof ServerLevel)
+			BlueBuyProcedure.execute(sourceentity);
+		return InteractionResult.SUCCESS;
+	}
+}

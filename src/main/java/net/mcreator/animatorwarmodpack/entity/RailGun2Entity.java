@@ -1,0 +1,21 @@
+package net.mcreator.animatorwarmodpack.entity;
+
+import net.mcreator.animatorwarmodpack.init.AnimatorWarModpackModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+/**
+ * The rail gun's projectile, drawn as a thrown item.
+ */
+public class RailGun2Entity extends ThrowableItemProjectile {
+	public RailGun2Entity(EntityType<RailGun2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return AnimatorWarModpackModItems.RAIL_GUN;
+	}
+}

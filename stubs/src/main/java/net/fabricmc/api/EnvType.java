@@ -1,0 +1,6 @@
+// Plain stand-in of Fabric Loader, to build and run this mod.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}

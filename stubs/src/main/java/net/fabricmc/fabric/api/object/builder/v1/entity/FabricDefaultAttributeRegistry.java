@@ -1,0 +1,17 @@
+// Plain stand-in of Fabric API, to build and run this mod.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class FabricDefaultAttributeRegistry {
+	public static final Map<EntityType<?>, AttributeSupplier.Builder> ATTRIBUTES = new HashMap<>();
+
+	public static void register(EntityType<? extends LivingEntity> type, AttributeSupplier.Builder builder) {
+		ATTRIBUTES.put(type, builder);
+	}
+}

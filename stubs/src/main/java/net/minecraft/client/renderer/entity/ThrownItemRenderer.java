@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft, to build and run this mod.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+
+public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in of Minecraft, to build and run this mod.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in of Minecraft, to build and run this mod.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(Identifier registry, Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier location) {
+		return new ResourceKey<>(registryKey.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) {
+		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), location);
+	}
+}

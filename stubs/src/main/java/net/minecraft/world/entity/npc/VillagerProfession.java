@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft, to build and run this mod.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+}

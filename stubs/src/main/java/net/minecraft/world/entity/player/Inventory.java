@@ -1,0 +1,53 @@
+// Plain stand-in of Minecraft, to build and run this mod.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends SimpleContainer {
+	public static final int INVENTORY_SIZE = 36;
+
+	public Inventory() {
+		super(INVENTORY_SIZE + EquipmentSlot.values().length);
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (predicate.test(getItem(i)))
+				return true;
+		return false;
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, SimpleContainer craftSlots) {
+		int removed = 0;
+		for (SimpleContainer container : List.of(this, craftSlots))
+			for (int i = 0; i < container.getContainerSize(); i++) {
+				ItemStack stack = container.getItem(i);
+				if (predicate.test(stack)) {
+					int taken = Math.min(max - removed, stack.getCount());
+					stack.shrink(taken);
+					removed += taken;
+				}
+			}
+		return removed;
+	}
+
+	public boolean add(ItemStack stack) {
+		for (boolean filling : new boolean[] { true, false })
+			for (int i = 0; i < INVENTORY_SIZE && !stack.isEmpty(); i++) {
+				ItemStack slot = getItem(i);
+				if (filling ? !ItemStack.isSameItem(slot, stack) : !slot.isEmpty())
+					continue;
+				if (!filling)
+					setItem(i, slot = new ItemStack(stack.getItem(), 0));
+				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - slot.getCount());
+				slot.grow(moved);
+				stack.shrink(moved);
+			}
+		return stack.isEmpty();
+	}
+}

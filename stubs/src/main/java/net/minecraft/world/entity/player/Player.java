@@ -1,0 +1,50 @@
+// Plain stand-in of Minecraft, to build and run this mod.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	private final Inventory inventory = new Inventory();
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public boolean addItem(ItemStack stack) {
+		return inventory.add(stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return inventory.getItem(0);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return inventory.getItem(Inventory.INVENTORY_SIZE + slot.ordinal());
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		inventory.setItem(Inventory.INVENTORY_SIZE + slot.ordinal(), stack);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level() instanceof ServerLevel level)
+			for (int i = 0; i < inventory.getContainerSize(); i++) {
+				ItemStack stack = inventory.getItem(i);
+				if (!stack.isEmpty())
+					stack.getItem().inventoryTick(stack, level, this, i < Inventory.INVENTORY_SIZE ? null : EquipmentSlot.values()[i - Inventory.INVENTORY_SIZE]);
+			}
+	}
+}

@@ -1,0 +1,89 @@
+// Plain stand-in of Minecraft, to build and run this mod.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTab {
+	private final DisplayItemsGenerator displayItemsGenerator;
+
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
+		this.displayItemsGenerator = displayItemsGenerator;
+	}
+
+	public static Builder builder(Row row, int column) {
+		return new Builder();
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		Output output = new Output();
+		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
+		CreativeModeTabEvents.modifyOutputEvent(key).listeners().forEach(listener -> listener.modifyOutput(output));
+		return output.items;
+	}
+
+	public enum Row {
+		TOP, BOTTOM
+	}
+
+	public enum Type {
+		CATEGORY, SEARCH
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Output {
+		private final List<ItemStack> items = new ArrayList<>();
+
+		public void accept(Item item) {
+			ItemStack stack = new ItemStack(item);
+			if (stack.isEmpty())
+				throw new IllegalArgumentException("A creative tab cannot hold an empty stack");
+			items.add(stack);
+		}
+	}
+
+	public static class Builder {
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+
+		public Builder title(Component title) {
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			return this;
+		}
+
+		public Builder type(Type type) {
+			return this;
+		}
+
+		public Builder backgroundTexture(Identifier texture) {
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(displayItemsGenerator);
+		}
+	}
+}

@@ -1,0 +1,53 @@
+// Plain stand-in of Minecraft, to build and run this mod.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return item == Items.AIR || count <= 0;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public int getMaxStackSize() {
+		return item.properties().maxStackSize;
+	}
+
+	public ItemStack copy() {
+		return new ItemStack(item, count);
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+}

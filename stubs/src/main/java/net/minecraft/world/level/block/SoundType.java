@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft, to build and run this mod.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	STONE, GRASS, WET_GRASS, ROOTED_DIRT, GRAVEL, NETHERRACK, ANCIENT_DEBRIS, LODESTONE
+}

@@ -1,0 +1,8 @@
+// Plain stand-in of Minecraft, to build and run this mod.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

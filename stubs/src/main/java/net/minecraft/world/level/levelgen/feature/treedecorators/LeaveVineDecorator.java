@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft, to build and run this mod.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	protected LeaveVineDecorator(float probability) {
+	}
+}

@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CLeavesorruptedBlock extends Block {
 	public CLeavesorruptedBlock(BlockBehaviour.Properties properties) {
-		// Leaves: hardness and resistance 0.2 with the grass sound, and they drop when broken by
-		// hand.
+		// Leaves: hardness 0.2 with the grass sound; they drop when broken by hand.
 		super(properties.sound(SoundType.GRASS).strength(0.2f));
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FakeDoorBlock3Block extends Block {
 	public FakeDoorBlock3Block(BlockBehaviour.Properties properties) {
-		// Default properties; the fake door does nothing beyond being a block.
 		super(properties);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FakeDoorBlockBlock extends Block {
 	public FakeDoorBlockBlock(BlockBehaviour.Properties properties) {
-		// Default properties; the fake door does nothing beyond being a block.
 		super(properties);
 	}
 }

@@ -16,7 +16,7 @@ public class NPCXiriEntity extends Mob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		// A right-click buys from this NPC; the purchase runs on the server only.
+		// Buys on the server only.
 		if (this.level() instanceof ServerLevel)
 			XiriBuyProcedure.execute(sourceentity);
 		return InteractionResult.SUCCESS;

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * The rail gun's projectile, drawn as a thrown item.
- */
 public class RailGun2Entity extends ThrowableItemProjectile {
 	public RailGun2Entity(EntityType<RailGun2Entity> type, Level world) {
 		super(type, world);

@@ -21,9 +21,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Monster;
 
 public class AnimatorWarModpackModEntities {
-	/**
-	 * These stay null until load() runs, which must come before the spawn eggs and the renderers.
-	 */
 	public static EntityType<RailGun2Entity> RAIL_GUN_2;
 	public static EntityType<BoxyBossEntity> BOXY_BOSS;
 	public static EntityType<TradeNPCRustyEntity> TRADE_NPC_RUSTY;
@@ -34,7 +31,7 @@ public class AnimatorWarModpackModEntities {
 	public static EntityType<NPCXiriEntity> NPC_XIRI;
 
 	public static void load() {
-		RAIL_GUN_2 = register("rail_gun_2", EntityType.Builder.<RailGun2Entity>of(RailGun2Entity::new, MobCategory.MISC));
+		RAIL_GUN_2 = register("rail_gun_2", EntityType.Builder.of(RailGun2Entity::new, MobCategory.MISC));
 		BOXY_BOSS = register("boxy_boss", EntityType.Builder.of(BoxyBossEntity::new, MobCategory.MONSTER));
 		TRADE_NPC_RUSTY = register("trade_npc_rusty", EntityType.Builder.of(TradeNPCRustyEntity::new, MobCategory.CREATURE));
 		ENERGY_ZOMBIE = register("energy_zombie", EntityType.Builder.of(EnergyZombieEntity::new, MobCategory.MONSTER));

@@ -23,9 +23,6 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 
 public class AnimatorWarModpackModItems {
-	/**
-	 * These stay null until load() runs, after the blocks and entity types it refers to.
-	 */
 	public static Item WARCORE_INGOT;
 	public static Item RAW_WARCORE;
 	public static Item WARCORE_SWORD;
@@ -114,8 +111,7 @@ public class AnimatorWarModpackModItems {
 		FAKE_RAZOR_BOSS_SPAWN_EGG = register("fake_razor_boss_spawn_egg", spawnEgg(AnimatorWarModpackModEntities.FAKE_RAZOR_BOSS));
 		NPC_BLUEMATIONS_SPAWN_EGG = register("npc_bluemations_spawn_egg", spawnEgg(AnimatorWarModpackModEntities.NPC_BLUEMATIONS));
 		NPC_XIRI_SPAWN_EGG = register("npc_xiri_spawn_egg", spawnEgg(AnimatorWarModpackModEntities.NPC_XIRI));
-		// Each block the tabs list gets a block item under the block's id, so that its asItem()
-		// is not air. The portal has none.
+		// A block item for each block the tabs list, so that its asItem() is not air.
 		for (Block block : new Block[] { AnimatorWarModpackModBlocks.WARCORE_BLOCK, AnimatorWarModpackModBlocks.WARCORE_ORE, AnimatorWarModpackModBlocks.DEEPSLATE_WARCORE_ORE,
 				AnimatorWarModpackModBlocks.ANIMATIUM_ORE, AnimatorWarModpackModBlocks.ANIMATIUM_BLOCK, AnimatorWarModpackModBlocks.ANIMATOR_GRASS,
 				AnimatorWarModpackModBlocks.ANIMATOR_DIRT, AnimatorWarModpackModBlocks.ANIMATOR_STONE, AnimatorWarModpackModBlocks.ANIMATOR_LEAVES,
@@ -130,9 +126,7 @@ public class AnimatorWarModpackModItems {
 		return Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("animator_war_modpack", name)), supplier);
 	}
 
-	/**
-	 * A piece that is worn in the given slot; it carries no armour values of its own.
-	 */
+	// Worn in the given slot; no armour values are set.
 	private static Function<Item.Properties, Item> armor(EquipmentSlot slot) {
 		return properties -> new Item(properties.equippable(slot));
 	}

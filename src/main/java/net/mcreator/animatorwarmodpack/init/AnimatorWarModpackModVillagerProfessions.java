@@ -6,9 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.npc.VillagerProfession;
 
 public class AnimatorWarModpackModVillagerProfessions {
-	/**
-	 * These stay null until load() runs, which must come before the trades are registered.
-	 */
 	public static VillagerProfession RUSTY_TRADE;
 	public static VillagerProfession YEET_TRADE;
 	public static VillagerProfession BLUE_TRADE;

@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * The Animator World igniter: lights a portal on the clicked face.
- */
 public class AnimatorWorldItem extends Item {
 	public AnimatorWorldItem(Item.Properties properties) {
 		super(properties);

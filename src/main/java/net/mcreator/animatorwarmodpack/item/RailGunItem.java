@@ -16,7 +16,7 @@ public class RailGunItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// The projectile starts at the user and flies along its look at the speed of a thrown item.
+		// Flies from the user along its look at the speed of a thrown item.
 		if (world instanceof ServerLevel) {
 			RailGun2Entity projectile = AnimatorWarModpackModEntities.RAIL_GUN_2.create(world);
 			projectile.setPos(entity.position().x(), entity.position().y(), entity.position().z());

@@ -1,4 +1,4 @@
-// Plain stand-in of Mojang's DataFixerUpper, to build and run this mod.
+// Plain stand-in of Mojang's DataFixerUpper for this mod.
 package com.mojang.serialization;
 
 public interface Codec<A> {

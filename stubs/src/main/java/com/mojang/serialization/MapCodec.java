@@ -1,7 +1,7 @@
-// Plain stand-in of Mojang's DataFixerUpper, to build and run this mod.
+// Plain stand-in of Mojang's DataFixerUpper for this mod.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class MapCodec<A> {
 	public static <A> MapCodec<A> unit(Supplier<A> unit) {

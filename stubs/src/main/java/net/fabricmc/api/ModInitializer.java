@@ -1,4 +1,4 @@
-// Plain stand-in of Fabric Loader, to build and run this mod.
+// Plain stand-in of Fabric Loader for this mod.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,12 +1,9 @@
-// Plain stand-in of Minecraft, to build and run this mod.
+// Plain stand-in of Minecraft for this mod.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final Map<Identifier, T> entries = new LinkedHashMap<>();
@@ -26,10 +23,7 @@ public class Registry<T> {
 	}
 
 	public Identifier getKey(T value) {
-		for (Map.Entry<Identifier, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	public Set<Identifier> keySet() {

@@ -13,17 +13,11 @@ import net.minecraft.world.level.portal.TeleportTransition;
 public class AnimatorWorldTeleporter {
 	public static final ResourceKey<Level> ANIMATOR_WORLD = ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("animator_war_modpack", "animator_world"));
 
-	/**
-	 * Must run after the blocks are registered, since the point of interest is the portal block.
-	 */
 	public static void registerPointOfInterest() {
 		PointOfInterestHelper.register(Identifier.fromNamespaceAndPath("animator_war_modpack", "animator_world_portal"), 0, 1, AnimatorWarModpackModBlocks.ANIMATOR_WORLD_PORTAL);
 	}
 
-	/**
-	 * Sends the entity to the Animator World, or from there back to the overworld, at the same
-	 * position.
-	 */
+	// To the Animator World, or from there back to the overworld, at the same position.
 	public static void teleport(Entity entity, ServerLevel world) {
 		ServerLevel destination = world.getServer().getLevel(ANIMATOR_WORLD.equals(world.dimension()) ? Level.OVERWORLD : ANIMATOR_WORLD);
 		if (destination != null)

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft, to build and run this mod.
+// Plain stand-in of Minecraft for this mod.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

@@ -1,7 +1,7 @@
-// Plain stand-in of Minecraft, to build and run this mod.
+// Plain stand-in of Minecraft for this mod.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {

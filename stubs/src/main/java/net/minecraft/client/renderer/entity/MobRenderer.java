@@ -1,8 +1,8 @@
-// Plain stand-in of Minecraft, to build and run this mod.
+// Plain stand-in of Minecraft for this mod.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob> extends EntityRenderer<T> {
 	protected MobRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,7 @@
-// Plain stand-in of Minecraft, to build and run this mod.
+// Plain stand-in of Minecraft for this mod.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

@@ -1,13 +1,11 @@
-// Plain stand-in of Minecraft, to build and run this mod.
+// Plain stand-in of Minecraft for this mod.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
@@ -23,14 +21,6 @@ public class Player extends LivingEntity {
 
 	public boolean addItem(ItemStack stack) {
 		return inventory.add(stack);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return inventory.getItem(0);
-	}
-
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return inventory.getItem(Inventory.INVENTORY_SIZE + slot.ordinal());
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {

@@ -1,7 +1,7 @@
-// Plain stand-in of Minecraft, to build and run this mod.
+// Plain stand-in of Minecraft for this mod.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public record ItemCost(Item item, int count) {
 }

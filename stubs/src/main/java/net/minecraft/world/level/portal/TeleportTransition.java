@@ -1,8 +1,8 @@
-// Plain stand-in of Minecraft, to build and run this mod.
+// Plain stand-in of Minecraft for this mod.
 package net.minecraft.world.level.portal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.world.phys.*;
 
 public record TeleportTransition(ServerLevel newLevel, Vec3 position) {
 }

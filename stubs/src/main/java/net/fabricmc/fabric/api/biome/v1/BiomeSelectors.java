@@ -1,11 +1,11 @@
-// Plain stand-in of Fabric API, to build and run this mod.
+// Plain stand-in of Fabric API for this mod.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.Set;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 
 public class BiomeSelectors {
 	public static Predicate<BiomeSelectionContext> all() {

@@ -1,12 +1,11 @@
-// Plain stand-in of Fabric API, to build and run this mod.
+// Plain stand-in of Fabric API for this mod.
 package net.fabricmc.fabric.api.creativetab.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class CreativeModeTabEvents {
 	private static final Map<ResourceKey<CreativeModeTab>, Event<ModifyOutput>> EVENTS = new HashMap<>();

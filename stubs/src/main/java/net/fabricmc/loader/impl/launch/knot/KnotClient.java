@@ -1,17 +1,15 @@
-// Plain stand-in of Fabric Loader, to build and run this mod.
+// Plain stand-in of Fabric Loader for this mod.
 package net.fabricmc.loader.impl.launch.knot;
 
-import java.io.InputStreamReader;
-import java.lang.reflect.Field;
+import java.io.*;
+import java.lang.reflect.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.fabricmc.api.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class KnotClient {
 	public static void main(String[] args) throws Exception {

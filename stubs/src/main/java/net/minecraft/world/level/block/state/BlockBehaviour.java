@@ -1,7 +1,7 @@
-// Plain stand-in of Minecraft, to build and run this mod.
+// Plain stand-in of Minecraft for this mod.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;

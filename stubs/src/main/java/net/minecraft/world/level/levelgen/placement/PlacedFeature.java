@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft, to build and run this mod.
+// Plain stand-in of Minecraft for this mod.
 package net.minecraft.world.level.levelgen.placement;
 
 public class PlacedFeature {

@@ -1,12 +1,10 @@
-// Plain stand-in of Fabric API, to build and run this mod.
+// Plain stand-in of Fabric API for this mod.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRendererRegistry {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
-// Plain stand-in of Minecraft, to build and run this mod.
+// Plain stand-in of Minecraft for this mod.
 package net.minecraft.world.entity.ai.village.poi;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
 }

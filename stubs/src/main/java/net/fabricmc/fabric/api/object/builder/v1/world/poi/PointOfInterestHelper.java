@@ -1,14 +1,14 @@
-// Plain stand-in of Fabric API, to build and run this mod.
+// Plain stand-in of Fabric API for this mod.
 package net.fabricmc.fabric.api.object.builder.v1.world.poi;
 
-import java.util.Arrays;
-import java.util.stream.Collectors;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.level.block.*;
 
 public class PointOfInterestHelper {
 	public static PoiType register(Identifier id, int ticketCount, int searchDistance, Block... blocks) {

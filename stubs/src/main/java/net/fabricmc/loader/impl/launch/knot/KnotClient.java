@@ -3,6 +3,7 @@ package net.fabricmc.loader.impl.launch.knot;
 
 import java.io.*;
 import java.lang.reflect.*;
+import java.util.*;
 
 import com.google.gson.*;
 
@@ -15,10 +16,14 @@ public class KnotClient {
 	public static void main(String[] args) throws Exception {
 		String mod = load();
 		for (Field field : BuiltInRegistries.class.getFields())
-			System.out.println(field.getName() + " " + ((Registry<?>) field.get(null)).keySet());
+			print(field.getName(), List.copyOf(((Registry<?>) field.get(null)).keySet()));
 		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			if (id.namespace().equals(mod))
-				System.out.println("Tab " + id + " " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+				print("Tab " + id, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+	}
+
+	private static void print(String name, List<Identifier> ids) {
+		System.out.println(name + " (" + ids.size() + "): " + ids);
 	}
 
 	public static String load() throws Exception {

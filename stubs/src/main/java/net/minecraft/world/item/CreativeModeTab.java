@@ -29,11 +29,11 @@ public class CreativeModeTab {
 	}
 
 	public enum Row {
-		TOP, BOTTOM
+		TOP
 	}
 
 	public enum Type {
-		CATEGORY, SEARCH
+		SEARCH
 	}
 
 	public record ItemDisplayParameters() {

@@ -29,6 +29,7 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -133,10 +134,16 @@ class AnimatorWarModpackModTest {
 	}
 
 	@Test
-	void npcGivesNothingWithoutIngotButStillThanks() {
-		rightClick(((SpawnEggItem) NPC_XIRI_SPAWN_EGG).getType().create(overworld));
-		assertTrue(inventory.getItem(0).isEmpty());
-		assertEquals("<Zoli> Thanks for your purchase!", player.messages.get(0).getString());
+	void npcSellsOnlyForTheFullPriceAndDropsWhatDoesNotFit() {
+		for (int i = 1; i < Inventory.INVENTORY_SIZE; i++)
+			inventory.setItem(i, new ItemStack(KEY_3));
+		inventory.setItem(0, new ItemStack(WARCORE_INGOT, 14));
+		Entity xiri = NPC_XIRI.create(overworld);
+		rightClick(xiri);
+		assertEquals(List.of(14, List.of()), List.of(inventory.getItem(0).getCount(), player.messages));
+		inventory.getItem(0).grow(2);
+		rightClick(xiri);
+		assertEquals(List.of(1, XIRIS_BEE_SWORD), List.of(inventory.getItem(0).getCount(), ((ItemEntity) overworld.getAllEntities().get(0)).getItem().getItem()));
 	}
 
 	@Test

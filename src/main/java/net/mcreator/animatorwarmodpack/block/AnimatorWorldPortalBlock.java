@@ -16,7 +16,6 @@ public class AnimatorWorldPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// Teleporting happens on the server only.
 		if (world instanceof ServerLevel level)
 			AnimatorWorldTeleporter.teleport(entity, level);
 	}

@@ -16,7 +16,6 @@ public class NPCYeetEntity extends Mob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		// Buys on the server only.
 		if (this.level() instanceof ServerLevel)
 			YeetBuyProcedure.execute(sourceentity);
 		return InteractionResult.SUCCESS;

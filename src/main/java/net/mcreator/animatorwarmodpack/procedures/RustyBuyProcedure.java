@@ -11,8 +11,7 @@ public class RustyBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// One ingot is enough to pass this check; the removal below takes up to 10.
-		if ((hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.ANIMATIUM_INGOT)))) {
+		if ((hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.ANIMATIUM_INGOT, 10)))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AnimatorWarModpackModItems.ANIMATIUM_INGOT);
 				// The crafting-grid container is passed so that ingots placed there count toward
@@ -22,13 +21,12 @@ public class RustyBuyProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AnimatorWarModpackModItems.ANIMATOR_WORLD).copy();
 				_setstack.setCount(1);
-				// The same stack is given whether or not a full 10 ingots were removed.
-				_player.addItem(_setstack);
+				if (!_player.addItem(_setstack))
+					_player.drop(_setstack, false);
 			}
+			if (entity instanceof ServerPlayer _player)
+				_player.sendSystemMessage(Component.literal("<Ferro> Thanks for your purchase! Have fun exploring my universe!"), false);
 		}
-		// Sent even when the player had no ingot and received nothing.
-		if (entity instanceof ServerPlayer _player)
-			_player.sendSystemMessage(Component.literal("<Ferro> Thanks for your purchase! Have fun exploring my universe!"), false);
 	}
 
 	/**
@@ -36,7 +34,7 @@ public class RustyBuyProcedure {
 	 */
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
-			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+			return player.getInventory().clearOrCountMatchingItems(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack), 0, player.inventoryMenu.getCraftSlots()) >= itemstack.getCount();
 		}
 		return false;
 	}

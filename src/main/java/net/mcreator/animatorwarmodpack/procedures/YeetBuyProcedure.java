@@ -11,8 +11,7 @@ public class YeetBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// One warcore ingot passes this check; up to 10 are removed below.
-		if ((hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.WARCORE_INGOT)))) {
+		if ((hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.WARCORE_INGOT, 10)))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AnimatorWarModpackModItems.WARCORE_INGOT);
 				// Takes matching ingots from the inventory and crafting grid, stopping at 10.
@@ -21,17 +20,17 @@ public class YeetBuyProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AnimatorWarModpackModItems.YEETS_HELMET_HELMET).copy();
 				_setstack.setCount(1);
-				_player.addItem(_setstack);
+				if (!_player.addItem(_setstack))
+					_player.drop(_setstack, false);
 			}
+			if (entity instanceof ServerPlayer _player)
+				_player.sendSystemMessage(Component.literal("<Flint> Thanks for your purchase!"), false);
 		}
-		// Sent regardless of whether the helmet was given.
-		if (entity instanceof ServerPlayer _player)
-			_player.sendSystemMessage(Component.literal("<Flint> Thanks for your purchase!"), false);
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
-			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+			return player.getInventory().clearOrCountMatchingItems(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack), 0, player.inventoryMenu.getCraftSlots()) >= itemstack.getCount();
 		}
 		return false;
 	}

@@ -47,10 +47,7 @@ public class CreativeModeTab {
 		private final List<ItemStack> items = new ArrayList<>();
 
 		public void accept(Item item) {
-			ItemStack stack = new ItemStack(item);
-			if (stack.isEmpty())
-				throw new IllegalArgumentException("A creative tab cannot hold an empty stack");
-			items.add(stack);
+			items.add(new ItemStack(item));
 		}
 	}
 

@@ -15,21 +15,14 @@ public class Inventory extends SimpleContainer {
 		super(INVENTORY_SIZE + EquipmentSlot.values().length);
 	}
 
-	public boolean contains(Predicate<ItemStack> predicate) {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (predicate.test(getItem(i)))
-				return true;
-		return false;
-	}
-
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, SimpleContainer craftSlots) {
 		int removed = 0;
 		for (SimpleContainer container : List.of(this, craftSlots))
 			for (int i = 0; i < container.getContainerSize(); i++) {
 				ItemStack stack = container.getItem(i);
 				if (predicate.test(stack)) {
-					int taken = Math.min(max - removed, stack.getCount());
-					stack.shrink(taken);
+					int taken = max == 0 ? stack.getCount() : Math.min(max - removed, stack.getCount());
+					stack.shrink(max == 0 ? 0 : taken);
 					removed += taken;
 				}
 			}

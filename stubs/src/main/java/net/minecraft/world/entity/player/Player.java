@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -21,6 +22,12 @@ public class Player extends LivingEntity {
 
 	public boolean addItem(ItemStack stack) {
 		return inventory.add(stack);
+	}
+
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(level(), stack);
+		level().addFreshEntity(entity);
+		return entity;
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {

@@ -11,8 +11,8 @@ import net.mcreator.animatorwarmodpack.block.AnimatorOakLogBlock;
 import net.mcreator.animatorwarmodpack.block.AnimatorStoneBlock;
 import net.mcreator.animatorwarmodpack.block.AnimatorWorldPortalBlock;
 import net.mcreator.animatorwarmodpack.block.BossSummonBlockBlock;
-import net.mcreator.animatorwarmodpack.block.CLeavesorruptedBlock;
 import net.mcreator.animatorwarmodpack.block.CorruptedDirtBlock;
+import net.mcreator.animatorwarmodpack.block.CorruptedLeavesBlock;
 import net.mcreator.animatorwarmodpack.block.CorruptionGrassBlock;
 import net.mcreator.animatorwarmodpack.block.DeepslateWarcoreOreBlock;
 import net.mcreator.animatorwarmodpack.block.EndstoneWarcoreOreBlock;
@@ -51,7 +51,7 @@ public class AnimatorWarModpackModBlocks {
 	public static Block FAKE_DOOR_BLOCK_3;
 	public static Block BOSS_SUMMON_BLOCK;
 	public static Block NETHER_WARCORE_ORE;
-	public static Block C_LEAVESORRUPTED;
+	public static Block CORRUPTED_LEAVES;
 	public static Block ENDSTONE_WARCORE_ORE;
 
 	/**
@@ -77,7 +77,7 @@ public class AnimatorWarModpackModBlocks {
 		FAKE_DOOR_BLOCK_3 = register("fake_door_block_3", FakeDoorBlock3Block::new);
 		BOSS_SUMMON_BLOCK = register("boss_summon_block", BossSummonBlockBlock::new);
 		NETHER_WARCORE_ORE = register("nether_warcore_ore", NetherWarcoreOreBlock::new);
-		C_LEAVESORRUPTED = register("c_leavesorrupted", CLeavesorruptedBlock::new);
+		CORRUPTED_LEAVES = register("c_leavesorrupted", CorruptedLeavesBlock::new);
 		ENDSTONE_WARCORE_ORE = register("endstone_warcore_ore", EndstoneWarcoreOreBlock::new);
 	}
 

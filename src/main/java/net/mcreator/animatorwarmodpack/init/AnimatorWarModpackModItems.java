@@ -117,7 +117,7 @@ public class AnimatorWarModpackModItems {
 				AnimatorWarModpackModBlocks.ANIMATOR_DIRT, AnimatorWarModpackModBlocks.ANIMATOR_STONE, AnimatorWarModpackModBlocks.ANIMATOR_LEAVES,
 				AnimatorWarModpackModBlocks.ANIMATOR_OAK_LOG, AnimatorWarModpackModBlocks.CORRUPTION_GRASS, AnimatorWarModpackModBlocks.CORRUPTED_DIRT,
 				AnimatorWarModpackModBlocks.FAKE_DOOR_BLOCK, AnimatorWarModpackModBlocks.FAKE_DOOR_BLOCK_2, AnimatorWarModpackModBlocks.FAKE_DOOR_BLOCK_3,
-				AnimatorWarModpackModBlocks.BOSS_SUMMON_BLOCK, AnimatorWarModpackModBlocks.NETHER_WARCORE_ORE, AnimatorWarModpackModBlocks.C_LEAVESORRUPTED,
+				AnimatorWarModpackModBlocks.BOSS_SUMMON_BLOCK, AnimatorWarModpackModBlocks.NETHER_WARCORE_ORE, AnimatorWarModpackModBlocks.CORRUPTED_LEAVES,
 				AnimatorWarModpackModBlocks.ENDSTONE_WARCORE_ORE })
 			Items.registerBlock(block);
 	}

@@ -90,7 +90,7 @@ public class AnimatorWarModpackModTabs {
 							tabData.accept(AnimatorWarModpackModBlocks.NETHER_WARCORE_ORE.asItem());
 							tabData.accept(AnimatorWarModpackModItems.FAKES_SCYTHE);
 							tabData.accept(AnimatorWarModpackModItems.JOBAPPLACATIONSWORD);
-							tabData.accept(AnimatorWarModpackModBlocks.C_LEAVESORRUPTED.asItem());
+							tabData.accept(AnimatorWarModpackModBlocks.CORRUPTED_LEAVES.asItem());
 							tabData.accept(AnimatorWarModpackModBlocks.ENDSTONE_WARCORE_ORE.asItem());
 						}).build());
 		// Vanilla tabs are extended through Fabric's output event rather than rebuilt; each
@@ -123,7 +123,7 @@ public class AnimatorWarModpackModTabs {
 			tabData.accept(AnimatorWarModpackModBlocks.CORRUPTION_GRASS.asItem());
 			tabData.accept(AnimatorWarModpackModBlocks.CORRUPTED_DIRT.asItem());
 			tabData.accept(AnimatorWarModpackModBlocks.NETHER_WARCORE_ORE.asItem());
-			tabData.accept(AnimatorWarModpackModBlocks.C_LEAVESORRUPTED.asItem());
+			tabData.accept(AnimatorWarModpackModBlocks.CORRUPTED_LEAVES.asItem());
 			tabData.accept(AnimatorWarModpackModBlocks.ENDSTONE_WARCORE_ORE.asItem());
 		});
 		// The axes are listed here and under tools, so each one appears in both vanilla tabs.

@@ -11,15 +11,13 @@ public class BlueBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.ANIMATIUM_INGOT, 64)))) {
+		if (hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.ANIMATIUM_INGOT, 64))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(AnimatorWarModpackModItems.ANIMATIUM_INGOT);
 				// Removes up to 64 matching ingots from the inventory and the 2x2 crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 64, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == AnimatorWarModpackModItems.ANIMATIUM_INGOT, 64, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AnimatorWarModpackModItems.BLUEMATIONS_POWER_SWORD).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(AnimatorWarModpackModItems.BLUEMATIONS_POWER_SWORD);
 				if (!_player.addItem(_setstack))
 					_player.drop(_setstack, false);
 			}

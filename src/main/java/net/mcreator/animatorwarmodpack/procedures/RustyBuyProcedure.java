@@ -11,16 +11,14 @@ public class RustyBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.ANIMATIUM_INGOT, 10)))) {
+		if (hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.ANIMATIUM_INGOT, 10))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(AnimatorWarModpackModItems.ANIMATIUM_INGOT);
 				// The crafting-grid container is passed so that ingots placed there count toward
 				// the 10 as well.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == AnimatorWarModpackModItems.ANIMATIUM_INGOT, 10, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AnimatorWarModpackModItems.ANIMATOR_WORLD).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(AnimatorWarModpackModItems.ANIMATOR_WORLD);
 				if (!_player.addItem(_setstack))
 					_player.drop(_setstack, false);
 			}

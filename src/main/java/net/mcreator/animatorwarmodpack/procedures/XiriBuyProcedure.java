@@ -11,14 +11,12 @@ public class XiriBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.WARCORE_INGOT, 15)))) {
+		if (hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.WARCORE_INGOT, 15))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(AnimatorWarModpackModItems.WARCORE_INGOT);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 15, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == AnimatorWarModpackModItems.WARCORE_INGOT, 15, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AnimatorWarModpackModItems.XIRIS_BEE_SWORD).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(AnimatorWarModpackModItems.XIRIS_BEE_SWORD);
 				if (!_player.addItem(_setstack))
 					_player.drop(_setstack, false);
 			}

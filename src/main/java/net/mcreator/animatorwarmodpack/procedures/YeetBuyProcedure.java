@@ -11,15 +11,13 @@ public class YeetBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.WARCORE_INGOT, 10)))) {
+		if (hasEntityInInventory(entity, new ItemStack(AnimatorWarModpackModItems.WARCORE_INGOT, 10))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(AnimatorWarModpackModItems.WARCORE_INGOT);
 				// Takes matching ingots from the inventory and crafting grid, stopping at 10.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == AnimatorWarModpackModItems.WARCORE_INGOT, 10, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AnimatorWarModpackModItems.YEETS_HELMET_HELMET).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(AnimatorWarModpackModItems.YEETS_HELMET_HELMET);
 				if (!_player.addItem(_setstack))
 					_player.drop(_setstack, false);
 			}

@@ -27,10 +27,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void grow(int amount) {
 		count += amount;
 	}
@@ -41,10 +37,6 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return item.properties().maxStackSize;
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

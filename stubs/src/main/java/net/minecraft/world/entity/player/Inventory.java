@@ -22,7 +22,8 @@ public class Inventory extends SimpleContainer {
 				ItemStack stack = container.getItem(i);
 				if (predicate.test(stack)) {
 					int taken = max == 0 ? stack.getCount() : Math.min(max - removed, stack.getCount());
-					stack.shrink(max == 0 ? 0 : taken);
+					if (max != 0)
+						stack.shrink(taken);
 					removed += taken;
 				}
 			}
